@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Holds no state; the private constructor makes the instance built during class initialization the
+ * only one.
+ */
+final class BooleanEncoder implements ValueEncoder {
+    private static final BooleanEncoder instance;
+
+    static {
+        Trace.mark();
+        Trace.markWith(0);
+        instance = new BooleanEncoder();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.markWith(0);
+    }
+
+    private BooleanEncoder() {
+    }
+
+    /**
+     * Every call returns that same shared instance.
+     */
+    public static ValueEncoder getInstance() {
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.markWith(0);
+        Trace.mark();
+        Trace.mark();
+        Trace.markWith(0);
+        Trace.markWith(0);
+        Trace.mark();
+        return instance;
+    }
+
+    @Override
+    public void encode(Object obj, Object obj2) throws IOException, ValueEncodingException {
+        // The casts throw ClassCastException when obj is not a Boolean or obj2 is not a
+        // ValueEncoderContext; a null passes either cast unchanged into BooleanEncoders.encode.
+        BooleanEncoders.encode((Boolean) obj, (ValueEncoderContext) obj2);
+    }
+}
