@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Unchecked, since Encoder.encode declares only IOException.
+ */
+final class ValueEncodingException extends RuntimeException {
+}
