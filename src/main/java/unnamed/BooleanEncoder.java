@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
 
@@ -69,7 +70,7 @@ final class BooleanEncoder implements ValueEncoder {
     }
 
     @Override
-    public void encode(Object obj, Object obj2) throws IOException, ValueEncodingException {
+    public void encode(Object obj, Object obj2) throws IOException, EncodingException {
         // The casts throw ClassCastException when obj is not a Boolean or obj2 is not a
         // ValueEncoderContext; a null passes either cast unchanged into BooleanEncoders.encode.
         BooleanEncoders.encode((Boolean) obj, (ValueEncoderContext) obj2);

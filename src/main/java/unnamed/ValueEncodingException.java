@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Unchecked, since Encoder.encode declares only IOException.
- */
-final class ValueEncodingException extends RuntimeException {
-}
