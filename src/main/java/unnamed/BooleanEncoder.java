@@ -70,9 +70,9 @@ final class BooleanEncoder implements ValueEncoder {
     }
 
     @Override
-    public void encode(Object obj, Object obj2) throws IOException, EncodingException {
-        // The casts throw ClassCastException when obj is not a Boolean or obj2 is not a
+    public void encode(Object value, Object context) throws IOException, EncodingException {
+        // The casts throw ClassCastException when value is not a Boolean or context is not a
         // ValueEncoderContext; a null passes either cast unchanged into BooleanEncoders.encode.
-        BooleanEncoders.encode((Boolean) obj, (ValueEncoderContext) obj2);
+        BooleanEncoders.encode((Boolean) value, (ValueEncoderContext) context);
     }
 }
