@@ -19,7 +19,7 @@ public class TYRCTAudioSpectruManagerPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         // Registers exactly one module, built on the context React Native passes in; singletonList
         // is immutable.
-        return Collections.<NativeModule>singletonList(new TYRCTAudioSpectruManager(reactContext));
+        return Collections.singletonList(new TYRCTAudioSpectruManager(reactContext));
     }
 
     @Override
